@@ -23,7 +23,7 @@ public class MoreCraftableItemsFabricMod implements ModInitializer {
 		});
 	}
 
-    public static final class_2960 id(String path) {
-        return new class_2960("more_craftable_items_fabric", path);
-    }
+	public static final class_2960 id(String path) {
+		return new class_2960("more_craftable_items_fabric", path);
+	}
 }
